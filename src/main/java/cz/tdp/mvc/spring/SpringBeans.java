@@ -1,0 +1,4 @@
+package cz.tdp.mvc.spring;
+
+public @interface SpringBeans{
+}
